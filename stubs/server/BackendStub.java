@@ -57,7 +57,7 @@ public class BackendStub {
 
     static void upload(HttpExchange exchange) throws IOException {
         Map<String, String> form = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-        String suffix = form.getOrDefault("suffix", "jpg").replaceAll("[^A-Za-z0-9]", "");
+        String suffix = form.getOrDefault("suffix", "jpg");
         List<String> urls = new ArrayList<>();
         try {
             for (String part : form.getOrDefault("img_stream", "").split(",")) {

@@ -7,9 +7,7 @@ import android.util.Log;
  */
 public class Loger {
 
-    private static final String TAG = "ggjypt";
-
     public static void e(String msg) {
-        Log.e(TAG, String.valueOf(msg));
+        Log.e("Loger", String.valueOf(msg));
     }
 }

@@ -29,8 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Screens that talk to the server, here a MockWebServer on the server_url's port; reading a screen and
- * letting its threads and network replies settle, for the tests and Launch.
+ * Screens that talk to a MockWebServer on the server_url's port; reading a screen and letting it settle.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTest {

@@ -47,13 +47,14 @@ public class RichEditor extends EditText {
                 getText().setSpan(new StyleSpan(Typeface.BOLD), start, start + lengthAfter, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
-        if (mTextChangeListener != null) {
-            mTextChangeListener.onTextChange(getHtml());
-        }
+        changed();
     }
 
-    public String getHtml() {
-        return Html.toHtml(getText());
+    /** 以 HTML 回调当前内容 */
+    private void changed() {
+        if (mTextChangeListener != null) {
+            mTextChangeListener.onTextChange(Html.toHtml(getText()));
+        }
     }
 
     public void setHtml(String html) {
@@ -65,8 +66,8 @@ public class RichEditor extends EditText {
     /** 已有内容时, 立即以当前内容回调一次 */
     public void setOnTextChangeListener(OnTextChangeListener listener) {
         mTextChangeListener = listener;
-        if (listener != null && length() > 0) {
-            listener.onTextChange(getHtml());
+        if (length() > 0) {
+            changed();
         }
     }
 
@@ -93,6 +94,7 @@ public class RichEditor extends EditText {
         if (getSelectionStart() < getSelectionEnd()) {
             getText().setSpan(new ForegroundColorSpan(color), getSelectionStart(), getSelectionEnd(),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            changed();
         }
     }
 
@@ -109,6 +111,7 @@ public class RichEditor extends EditText {
                     getText().removeSpan(span);
                 }
             }
+            changed();
         }
     }
 
