@@ -44,8 +44,9 @@ public class MultiImageSelectorActivity extends Activity {
 
         Intent intent = getIntent();
         maxCount = intent.getIntExtra("max_select_count", 1);
-        if (intent.getStringArrayListExtra("default_list") != null) {
-            resultList.addAll(intent.getStringArrayListExtra("default_list"));
+        ArrayList<String> defaultList = intent.getStringArrayListExtra("default_list");
+        if (defaultList != null) {
+            resultList.addAll(defaultList);
         }
         final int size = getResources().getDisplayMetrics().widthPixels / 3;
         adapter = new ArrayAdapter<String>(this, 0) {

@@ -43,9 +43,10 @@ public class GetImgUrlBase64 {
                 if (builder.length() > 0) {
                     builder.append(',');
                 }
-                builder.append(Base64.encodeToString(Files.readAllBytes(Paths.get(path)), Base64.NO_WRAP));
+                byte[] bytes = Files.readAllBytes(Paths.get(path));
+                builder.append(Base64.encodeToString(bytes, Base64.NO_WRAP));
                 suffix = path.substring(path.lastIndexOf('.') + 1).toLowerCase();
-                bitmaps.add(BitmapFactory.decodeFile(path));
+                bitmaps.add(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
             }
         } catch (IOException e) {
             e.printStackTrace();
