@@ -30,7 +30,7 @@ public abstract class ViewDataBinding {
 
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
         int index = viewsWithIds.get(view.getId(), -1);
-        if (index > 0 && bindings[index] == null) {
+        if (index > 0) {
             bindings[index] = view;
         }
         if (view instanceof ViewGroup) {

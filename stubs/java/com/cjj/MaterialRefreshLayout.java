@@ -45,7 +45,7 @@ public class MaterialRefreshLayout extends FrameLayout {
         View child = getChildAt(0);
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             mDownY = ev.getY();
-        } else if (ev.getActionMasked() == MotionEvent.ACTION_UP && mListener != null && child != null) {
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_UP && mListener != null) {
             float pull = ev.getY() - mDownY;
             int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
             if (pull > slop && !child.canScrollVertically(-1) && !mRefreshing) {

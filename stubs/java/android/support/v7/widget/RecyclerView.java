@@ -28,15 +28,13 @@ public class RecyclerView extends ScrollView {
 
     public void setAdapter(Adapter adapter) {
         mAdapter = adapter;
-        if (adapter != null) {
-            adapter.mRecyclerView = this;
-        }
+        adapter.mRecyclerView = this;
         rebuild();
     }
 
     private void rebuild() {
         mItems.removeAllViews();
-        for (int i = 0; mAdapter != null && i < mAdapter.getItemCount(); i++) {
+        for (int i = 0; i < mAdapter.getItemCount(); i++) {
             ViewHolder holder = mAdapter.onCreateViewHolder(mItems, 0);
             mAdapter.onBindViewHolder(holder, i);
             mItems.addView(holder.itemView);
