@@ -52,18 +52,24 @@ public class MultiImageSelectorActivity extends Activity {
         adapter = new ArrayAdapter<String>(this, 0) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                ImageView view = new ImageView(getContext());
-                view.setLayoutParams(new AbsListView.LayoutParams(size, size));
-                view.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                view.setPadding(8, 8, 8, 8);
+                ImageView view = (ImageView) convertView;
+                if (view == null) {
+                    view = new ImageView(getContext());
+                    view.setLayoutParams(new AbsListView.LayoutParams(size, size));
+                    view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    view.setPadding(8, 8, 8, 8);
+                }
                 String path = getItem(position);
                 if (path == null) {
                     view.setImageResource(android.R.drawable.ic_menu_camera);
                     view.setBackgroundColor(getColor(R.color.placeholder_icon));
                 } else {
-                    view.setImageBitmap(BitmapFactory.decodeFile(path));
+                    if (view.getTag() != path) {
+                        view.setImageBitmap(BitmapFactory.decodeFile(path));
+                    }
                     view.setBackgroundColor(resultList.contains(path) ? getColor(R.color.picked) : Color.TRANSPARENT);
                 }
+                view.setTag(path);
                 return view;
             }
         };
