@@ -10,14 +10,14 @@ import android.widget.FrameLayout;
 /**
  * Stand-in for com.cjj's pull-to-refresh layout (not served by any reachable registry) around one
  * scrolling child: a pull down at its top refreshes, a pull up at its end loads more while
- * setLoadMore(true). The finish calls touch no view, so any thread may make them.
+ * setLoadMore(true).
  */
 public class MaterialRefreshLayout extends FrameLayout {
 
     private MaterialRefreshListener mListener;
-    private volatile boolean mLoadMore;
-    private volatile boolean mRefreshing;
-    private volatile boolean mLoadingMore;
+    private boolean mLoadMore;
+    private boolean mRefreshing;
+    private boolean mLoadingMore;
     private float mDownY;
 
     public MaterialRefreshLayout(Context context, AttributeSet attrs) {

@@ -55,17 +55,24 @@ public class ActivityProductComment extends BaseActivity {
             if (msg.what == 1)
             {
                 // Message 1 means a fresh first page: a new adapter is built around the new list.
-                // Message 2 only refreshes the existing adapter after items were appended to
-                // listbeen.
+                // Message 2 appends the page in msg.obj to listbeen and refreshes the adapter;
+                // 0 is an empty page, which turns load-more off, and 3 a failed request, whose
+                // page a load-more asks for again.
                 adapter = new ProductCommentAdapter(context, listbeen);
                 binding.rvCommon.setLayoutManager(new LinearLayoutManager(context));
                 binding.rvCommon.setAdapter(adapter);
             }
             else if (msg.what == 2)
             {
+                listbeen.addAll((List<ProductComment.ListBean.CommentListBean>) msg.obj);
                 adapter.notifyDataSetChanged();
             }
-            // Both spinners are stopped for either message, so pull-to-refresh and load-more end
+            else if (msg.what == 3 && flag)
+            {
+                page = page - 1;
+            }
+            if (msg.what < 3) binding.refresh.setLoadMore(msg.what > 0);
+            // Both spinners are stopped for every message, so pull-to-refresh and load-more end
             // together.
             binding.refresh.finishRefreshLoadMore();
             binding.refresh.finishRefresh();
@@ -87,6 +94,7 @@ public class ActivityProductComment extends BaseActivity {
             @Override
             public void onFailure(Request request, IOException e) {
                 stopLoad();
+                handler.sendEmptyMessage(3);
             }
 
             @Override
@@ -104,19 +112,15 @@ public class ActivityProductComment extends BaseActivity {
                         // pages past the end.
                         if (mEntity.getList().getComment_list().size() == 0)
                         {
-                            binding.refresh.setLoadMore(false);
-                            binding.refresh.finishRefresh();
-                            binding.refresh.finishRefreshLoadMore();
+                            handler.sendEmptyMessage(0);
                         }
                         else
                         {
-                            binding.refresh.setLoadMore(true);
                             // flag is true only during load-more, so the new page is appended;
                             // otherwise the list is replaced.
                             if (flag)
                             {
-                                listbeen.addAll(mEntity.getList().getComment_list());
-                                handler.sendEmptyMessage(2);
+                                handler.obtainMessage(2, mEntity.getList().getComment_list()).sendToTarget();
                             }
                             else
                             {
@@ -126,10 +130,12 @@ public class ActivityProductComment extends BaseActivity {
                         }
                     }else
                     {
+                        handler.sendEmptyMessage(3);
                         Toast(jsonObject.optString("hint"));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessage(3);
                 }
             }
         });

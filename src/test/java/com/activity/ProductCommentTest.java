@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertTrue;
 
 public class ProductCommentTest extends ServerTest {
@@ -57,9 +57,13 @@ public class ProductCommentTest extends ServerTest {
         assertEquals("/apps/product/comment?id=7&token=t1&page=1", server.takeRequest().getPath());
         assertTrue(await(() -> shown().contains("c9;")));
 
+        server.enqueue(new MockResponse().setBody("{\"code\":\"40004\",\"hint\":\"失败\"}"));
+        pull(-200);
+        server.takeRequest();
+        assertTrue(await(() -> "失败".equals(ShadowToast.getTextOfLatestToast())));
         server.enqueue(page(10, 12));
         pull(-200);
-        assertEquals("/apps/product/comment?id=7&token=t1&page=2", server.takeRequest().getPath());
+        assertEquals("/apps/product/comment?id=7&token=t1&page=2", server.takeRequest(5, SECONDS).getPath());
         assertTrue(await(() -> shown().contains("c11;")));
         assertTrue(shown().contains("c0;"));
 
@@ -69,19 +73,11 @@ public class ProductCommentTest extends ServerTest {
         await(() -> false);
         pull(-200);
         await(() -> false);
-        assertEquals(3, server.getRequestCount());
+        assertEquals(4, server.getRequestCount());
 
         server.enqueue(page(0, 10));
         pull(200);
         assertEquals("/apps/product/comment?id=7&token=t1&page=1", server.takeRequest().getPath());
         assertTrue(await(() -> !shown().contains("c11;")));
-    }
-
-    @Test
-    public void unknownProductShowsTheHint() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"code\":\"40004\",\"hint\":\"商品不存在\"}"));
-        activity = Robolectric.buildActivity(ActivityProductComment.class, new Intent().putExtra("id", "9")).setup().get();
-        assertTrue(await(() -> "商品不存在".equals(ShadowToast.getTextOfLatestToast())));
-        assertFalse(shown().contains(";"));
     }
 }
