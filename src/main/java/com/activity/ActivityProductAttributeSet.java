@@ -131,8 +131,7 @@ public class ActivityProductAttributeSet extends BaseActivity implements IHttpRe
 
                 JSONObject object = new JSONObject(data);
                 if(object.optString("code").equals("40000")){
-                    GetImageEntity imageEntity = new GetImageEntity();
-                    imageEntity = JSON.parseObject(data, GetImageEntity.class);
+                    GetImageEntity imageEntity = JSON.parseObject(data, GetImageEntity.class);
                     // The uploaded URL is written both into the shared product entity and into the
                     // local list; both must use the indices saved from the last
                     // MsgAddProductEvent, or the wrong child gets the image.
@@ -145,7 +144,7 @@ public class ActivityProductAttributeSet extends BaseActivity implements IHttpRe
                     mAdapter.notifyDataSetChanged();
 
                 }else{
-                    Toast(object.optString("hint").toString());
+                    Toast(object.optString("hint"));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -159,14 +158,12 @@ public class ActivityProductAttributeSet extends BaseActivity implements IHttpRe
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode == REQUEST_IMAGE && resultCode == RESULT_OK){
-            // The result Intent is copied into a final local so the worker thread can read it.
-            final Intent mSelectPathdata = data;
             new Thread(new Runnable() {
                 @Override
                 public void run() {
                     // Encoding runs off the main thread; getImageUrl later reads the Base64 text
                     // and suffix that this call leaves in GetImgUrlBase64.
-                    GetImgUrlBase64.getImageWay(mSelectPathdata);
+                    GetImgUrlBase64.getImageWay(data);
                     mHandler.sendEmptyMessage(1);
                 }
             }).start();
@@ -177,7 +174,7 @@ public class ActivityProductAttributeSet extends BaseActivity implements IHttpRe
         startLoad(1);
         FormEncodingBuilder builder = new FormEncodingBuilder();
         builder.add("img_stream", GetImgUrlBase64.getBase64());
-        builder.add("suffix",GetImgUrlBase64.getSuffix().toString());
+        builder.add("suffix",GetImgUrlBase64.getSuffix());
 
         Log(GetImgUrlBase64.getBase64());
         Log(GetImgUrlBase64.getSuffix());

@@ -48,7 +48,7 @@ public class ActivityProductImageViewText extends BaseActivity{
                 // the editor in order.
                 for(int i=0;i<mEntity.getList().getImgUrl().size();i++){
                     mBinding.mEditor.insertImage(mEntity.getList().getImgUrl().get(i),"s");
-                    Log(mEntity.getList().getImgUrl().get(i)+"");
+                    Log(mEntity.getList().getImgUrl().get(i));
                 }
             }
             // Message 4 is sent by the worker thread once the picked images are encoded, so the
