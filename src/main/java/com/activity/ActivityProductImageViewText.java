@@ -114,11 +114,7 @@ public class ActivityProductImageViewText extends BaseActivity{
         mBinding.toButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if(isChecked){
-                    mBinding.mEditor.setBold();
-                }else{
-                    mBinding.mEditor.setBold();
-                }
+                mBinding.mEditor.setBold();
             }
         });
 
